@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.bus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class IEventBus {
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+}
